@@ -1,0 +1,18 @@
+package caller;
+
+import com.e1c.g5rt.app.manager.domain.storage.IObjectStorageSettings;
+import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
+import com.e1c.g5rt.blobstorage.api.BlobProperties;
+import com.e1c.g5rt.server.service.objectstore.api.ApplicationObjectStoreListener;
+import com.e1c.g5rt.server.service.objectstore.api.ObjectStorageSettingsFilter;
+
+import org.threeten.bp.Instant;
+
+abstract class Caller implements ApplicationObjectStoreListener, ObjectStorageSettingsFilter {
+
+    public void applicationAdded(G5ApplicationId applicationId) {}
+
+    public boolean accepts(IObjectStorageSettings settings) { return true; }
+
+    abstract boolean matches(BlobProperties properties, Instant time);
+}
