@@ -1,4 +1,4 @@
-// A caller of the object store API alone, compiled by StorageRulesMatcherTest.
+// A caller that requires the object store API alone.
 module caller {
     requires com.e1c.g5rt.server.service.objectstore.api;
 }

@@ -8,11 +8,14 @@ import com.e1c.g5rt.server.service.objectstore.api.ObjectStorageSettingsFilter;
 
 import org.threeten.bp.Instant;
 
-abstract class Caller implements ApplicationObjectStoreListener, ObjectStorageSettingsFilter {
+class Caller implements ApplicationObjectStoreListener, ObjectStorageSettingsFilter {
+
+    BlobProperties properties;
+    Instant time;
 
     public void applicationAdded(G5ApplicationId applicationId) {}
 
-    public boolean accepts(IObjectStorageSettings settings) { return true; }
+    public void applicationRemoved(G5ApplicationId applicationId) {}
 
-    abstract boolean matches(BlobProperties properties, Instant time);
+    public boolean accepts(IObjectStorageSettings settings) { return true; }
 }
