@@ -104,11 +104,11 @@ public final class StorageRulesMatcher {
         // MIXED skips the access check. COLD requires infrequent access and HOT requires frequent
         // access.
         if (rules.getStorageClass() != ApplicationStorageClass.MIXED) {
-            boolean hasAccess = props.hasFrequentAccess(uploadTime, now);
-            if (hasAccess && rules.getStorageClass() == ApplicationStorageClass.COLD) {
+            boolean frequentAccess = props.hasFrequentAccess(uploadTime, now);
+            if (frequentAccess && rules.getStorageClass() == ApplicationStorageClass.COLD) {
                 return false;
             }
-            if (!hasAccess && rules.getStorageClass() == ApplicationStorageClass.HOT) {
+            if (!frequentAccess && rules.getStorageClass() == ApplicationStorageClass.HOT) {
                 return false;
             }
         }
